@@ -1,0 +1,5 @@
+// Stand-in for framework code.
+package com.lanvebex.catjwsinfra;
+
+public class SessionToken {
+}

@@ -1,0 +1,6 @@
+// Stand-in for framework code.
+package com.lanvebex.catjwsinfra.catjwsitype;
+
+public class StringArrayHolder {
+    public String[] value;
+}

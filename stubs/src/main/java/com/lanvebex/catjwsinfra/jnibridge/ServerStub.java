@@ -1,0 +1,6 @@
+// Stand-in for framework code.
+package com.lanvebex.catjwsinfra.jnibridge;
+
+public abstract class ServerStub {
+    protected abstract String getIID();
+}
