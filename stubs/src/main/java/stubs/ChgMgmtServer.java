@@ -43,13 +43,13 @@ public final class ChgMgmtServer {
                 }
                 break;
             case "AddActionLink":
-                for (Identifier target : (Identifier[]) a[3]) add("link", a[1], a[2], target);
+                for (Identifier target : (Identifier[]) a[3]) add("link", a[1], (String) a[2], target);
                 break;
             case "AddAffectedObject":
-                for (int i = 0; i < ((Identifier[]) a[2]).length; i++) add("affected", a[0], ((Identifier[]) a[1])[i], ((Identifier[]) a[2])[i]);
+                for (int i = 0; i < ((Identifier[]) a[2]).length; i++) add("affected", a[0], ((Identifier[]) a[1])[i].value, ((Identifier[]) a[2])[i]);
                 break;
             case "AddAssociatedObject":
-                for (Identifier object : (Identifier[]) a[2]) add("associated", a[0], a[1], object);
+                for (Identifier object : (Identifier[]) a[2]) add("associated", a[0], id(a[1]), object);
                 break;
             case "RemoveAffectedObject":
                 remove("affected", 2, a);
@@ -85,15 +85,15 @@ public final class ChgMgmtServer {
     }
 
     private static String id(Object identifier) {
-        return identifier instanceof Identifier ? ((Identifier) identifier).value : (String) identifier;
+        return ((Identifier) identifier).value;
     }
 
     private static boolean used(String id) {
         return relations.stream().anyMatch(r -> r[1].equals(id) || r[3].equals(id));
     }
 
-    private static void add(String kind, Object action, Object key, Object object) {
-        relations.add(new String[] {kind, id(action), id(key), id(object)});
+    private static void add(String kind, Object action, String key, Identifier object) {
+        relations.add(new String[] {kind, id(action), key, object.value});
     }
 
     private static void remove(String kind, int column, Object[] a) {
