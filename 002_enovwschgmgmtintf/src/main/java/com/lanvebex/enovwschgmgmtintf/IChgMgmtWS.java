@@ -13,8 +13,7 @@ import com.lanvebex.pprgenericws.Status;
  * CATServiceException, so callers must handle both. Operations that produce replicas return them
  * through a ReplicaHolder argument, which the caller supplies and reads after the call. Only
  * DeleteAction, AddActionLink and GetActionLinks take a SessionToken. Identifier arrays let one
- * call cover several objects. In GetAffectedObjects, the second argument is the SelectExpression
- * and the last is the holder that receives the results, whatever their names suggest.
+ * call cover several objects.
  */
 public interface IChgMgmtWS
 {
@@ -57,8 +56,8 @@ public interface IChgMgmtWS
 
    /**
     * 
-    * This method enables the objects associated with the specified object to be retrieved.*/
- public Status GetAssociatedObjects(Identifier Objects,  SelectExpression selectExpression,  ReplicaHolder actionReplicas)throws CATServiceException;
+    * This method enables the objects associated with the specified action to be retrieved.*/
+ public Status GetAssociatedObjects(Identifier ActionId,  SelectExpression selectExpression,  ReplicaHolder replicaHolder)throws CATServiceException;
 
    /**
     * 
@@ -73,5 +72,5 @@ public interface IChgMgmtWS
    /**
     * 
     * This method enables the list of affected objects which belong to an action to be retrieved.*/
- public Status GetAffectedObjects(Identifier ActionId,  SelectExpression actionReplicas,  String[] Selects,  ReplicaHolder actionReplicas2)throws CATServiceException;
+ public Status GetAffectedObjects(Identifier ActionId,  SelectExpression selectExpression,  String[] Selects,  ReplicaHolder replicaHolder)throws CATServiceException;
 }
