@@ -13,14 +13,14 @@ import com.lanvebex.pprgenericws.Status;
 public interface IChgMgmtWS
 {
 /**
- * Returns the affected objects of a given baseline.
- * @param in_iBaseline identifier of the baseline.
- * @param in_iSelectExpr select expression used when expanding from the baseline.
- * @param in_attribute6 list of attribute names.
- * @param in_iMap holder receiving the replica.
+ * Returns the affected objects of a given action.
+ * @param in_iAction identifier of the action.
+ * @param in_iSelectExpr select expression used when expanding from the action.
+ * @param in_iAttributes list of attribute names.
+ * @param in_iReplicaHolder holder receiving the replica.
  * @return Status of the call.
  */
-	public	Status											GetAffectedObjects				(Identifier in_iBaseline, SelectExpression in_iSelectExpr,  String[] in_attribute6,  ReplicaHolder in_iMap) throws CATServiceException ;	
+	public	Status											GetAffectedObjects				(Identifier in_iAction, SelectExpression in_iSelectExpr,  String[] in_iAttributes,  ReplicaHolder in_iReplicaHolder) throws CATServiceException ;	
 
 	
 }
