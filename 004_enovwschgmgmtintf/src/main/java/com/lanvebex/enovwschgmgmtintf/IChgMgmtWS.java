@@ -11,35 +11,35 @@ import com.lanvebex.pprgenericws.Status;
 * Change Management Service
 * All services releative to Change Action                
 ***********************************************************************/
-public abstract interface IChgMgmtWS
+public interface IChgMgmtWS
 {
 	/**
 	 * The return value is only a Status, so the created action is passed back through the
 	 * createdAction holder.
 	 */
-	public abstract Status CreateAction(Replica actionReplica, ReplicaHolder createdAction)
+	public Status CreateAction(Replica actionReplica, ReplicaHolder createdAction)
 	throws CATServiceException;
 
     /**
      * Several objects can be added to one action in a single call; relatedIds is passed alongside
      * objectIds.
      */
-    public abstract Status AddAffectedObject(Identifier actionId, Identifier[] objectIds, Identifier[] relatedIds)
+    public Status AddAffectedObject(Identifier actionId, Identifier[] objectIds, Identifier[] relatedIds)
     throws CATServiceException;
 
-    public abstract Status RemoveAffectedObject(Identifier actionId, Identifier[] objectIds)
+    public Status RemoveAffectedObject(Identifier actionId, Identifier[] objectIds)
     throws CATServiceException;
 
     /**
      * Adding needs an associationId, but RemoveAssociatedObject takes only the object identifiers.
      */
-    public abstract Status AddAssociatedObject(Identifier actionId, Identifier associationId, Identifier[] objectIds)
+    public Status AddAssociatedObject(Identifier actionId, Identifier associationId, Identifier[] objectIds)
 	throws CATServiceException;
 
-    public abstract Status RemoveAssociatedObject(Identifier actionId, Identifier[] objectIds)
+    public Status RemoveAssociatedObject(Identifier actionId, Identifier[] objectIds)
     throws CATServiceException;
 
-    public abstract Status GetAssociatedObjects(Identifier actionId, SelectExpression selectExpression,
+    public Status GetAssociatedObjects(Identifier actionId, SelectExpression selectExpression,
     		ReplicaHolder result)
     throws CATServiceException;
 
@@ -47,7 +47,7 @@ public abstract interface IChgMgmtWS
      * Unlike GetAssociatedObjects, this also takes an attributes array besides the select
      * expression.
      */
-    public abstract Status GetAffectedObjects(Identifier actionId, SelectExpression selectExpression,
+    public Status GetAffectedObjects(Identifier actionId, SelectExpression selectExpression,
     		String[] attributes, ReplicaHolder result)
 	throws CATServiceException;
 }
