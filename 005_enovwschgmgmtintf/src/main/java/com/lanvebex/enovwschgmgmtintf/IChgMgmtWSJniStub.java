@@ -18,8 +18,8 @@ public class IChgMgmtWSJniStub extends JniStubBase implements IChgMgmtWS
 {
     static{ System.loadLibrary("ENOVWSChgMgmtIntfCppJni"); } 
 
-    public IChgMgmtWSJniStub(String iArgs) {
-        super(iArgs);
+    public IChgMgmtWSJniStub(String iServiceName) {
+        super(iServiceName);
     }
 
     protected String getIID() {
@@ -62,6 +62,6 @@ public class IChgMgmtWSJniStub extends JniStubBase implements IChgMgmtWS
     public native Status RemoveAffectedObject(Identifier iAction,  Identifier[] iRelations)
             throws CATServiceException; 
 
-    public native Status RemoveAssociatedObject(Identifier iAction,  Identifier[] iRelations)
+    public native Status RemoveAssociatedObject(Identifier iAction,  Identifier[] iObjects)
             throws CATServiceException; 
 }
