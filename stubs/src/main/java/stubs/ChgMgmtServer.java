@@ -67,12 +67,12 @@ public final class ChgMgmtServer {
                 select("associated", a[0], a[1], null, a[2]);
                 break;
             case "getTransitions": {
-                String state = states.getOrDefault(id(a[0]), "Draft");
+                String state = state(a[0]);
                 ((StringArrayHolder) a[1]).value = Arrays.stream(LIFECYCLE).filter(t -> t[0].equals(state)).map(t -> t[1]).toArray(String[]::new);
                 break;
             }
             case "applyTransition": {
-                String state = states.getOrDefault(id(a[0]), "Draft");
+                String state = state(a[0]);
                 for (String[] t : LIFECYCLE)
                     if (t[0].equals(state) && t[1].equals(a[1])) {
                         states.put(id(a[0]), t[2]);
@@ -86,6 +86,10 @@ public final class ChgMgmtServer {
 
     private static String id(Object identifier) {
         return ((Identifier) identifier).value;
+    }
+
+    private static String state(Object identifier) {
+        return states.getOrDefault(id(identifier), "Draft");
     }
 
     private static boolean used(String id) {
